@@ -10,7 +10,7 @@ public class MultiWindowPlugin
 {
     public static void launchActivityInMultiWindowMode(final String activityClassName)
     {
-        if (Build.VERSION.SDK_INT >= 24) { // N = 24
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             final Activity activity = UnityPlayer.currentActivity;
             try {
                 final Class<?> activityClass = Class.forName(activityClassName);
@@ -28,6 +28,6 @@ public class MultiWindowPlugin
     
     public static boolean isInMultiWindowMode() {
         // The version check must come first, because isInMultiWindowMode only exists from API 24.
-        return Build.VERSION.SDK_INT >= 24 && UnityPlayer.currentActivity.isInMultiWindowMode();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && UnityPlayer.currentActivity.isInMultiWindowMode();
     }
 }
