@@ -16,7 +16,7 @@ public class MultiWindowPlugin
                 final Class<?> activityClass = Class.forName(activityClassName);
                 final Intent intent = new Intent(activity, activityClass);
                 // The adjacent flag needs a new task and only has effect in split-screen mode.
-                intent.setFlags(268439552); // FLAG_ACTIVITY_LAUNCH_ADJACENT | FLAG_ACTIVITY_NEW_TASK
+                intent.setFlags(Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT | Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
             }
             catch (ClassNotFoundException e) {
